@@ -1,0 +1,10 @@
+package oracle.iam.consoles.common.navigation;
+
+/**
+ * The id is what the Navigations helpers match on.
+ */
+public abstract interface Identifiable {
+
+    String getId();
+
+}
