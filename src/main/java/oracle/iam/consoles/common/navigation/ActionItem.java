@@ -202,7 +202,7 @@ public class ActionItem implements Actionable {
         in.defaultReadObject();
         Object o = in.readObject();
         if ((o != null) && (o instanceof Object[])) {
-            Object[] values = (Object[]) (Object[]) o;
+            Object[] values = (Object[]) o;
             if (values.length > 0) {
                 this.actionHandler = ((EventListener) values[0]);
             }

@@ -21,7 +21,7 @@ public class Navigations {
 
         int size = navigables.size();
         for (int i = 0; i < size; i++) {
-            Navigable n = (Navigable) navigables.get(i);
+            Navigable n = navigables.get(i);
             if (n.isSelected()) {
                 return i;
             }
@@ -36,7 +36,7 @@ public class Navigations {
     public static <N extends Navigable> N getSelected(List<N> navigables) {
         int index = getSelectedIndex(navigables);
         if (index >= 0)
-            return ((N) navigables.get(index));
+            return (navigables.get(index));
 
         return null;
     }
@@ -51,7 +51,7 @@ public class Navigations {
         }
 
         for (N n : navigables) {
-            if (id.equals(((Navigable) n).getId())) {
+            if (id.equals(n.getId())) {
                 return n;
             }
         }
@@ -113,7 +113,7 @@ public class Navigations {
 
         int size = navigables.size();
         for (int i = 0; i < size; i++) {
-            Navigable n = (Navigable) navigables.get(i);
+            Navigable n = navigables.get(i);
             if (id.equals(n.getId())) {
                 return i;
             }
@@ -137,10 +137,10 @@ public class Navigations {
             throw new IndexOutOfBoundsException("Navigations::setSelectedIndex: index =" + index + ".");
         for (int i = 0; i < navItems.size(); i++) {
             if (i == index) {
-                ((N) navItems.get(i)).setSelected(true);
-                selected = (N) navItems.get(i);
+                navItems.get(i).setSelected(true);
+                selected = navItems.get(i);
             } else {
-                ((N) navItems.get(i)).setSelected(false);
+                navItems.get(i).setSelected(false);
             }
         }
         return selected;
