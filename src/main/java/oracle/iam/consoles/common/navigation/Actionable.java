@@ -6,7 +6,7 @@ import java.util.EventListener;
 /**
  * Adds selected, disabled and immediate state and an action handler to a displayable item.
  */
-public abstract interface Actionable extends Displayable, Serializable {
+public interface Actionable extends Displayable, Serializable {
 
     boolean isSelected();
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Text, icons and style for an item; hints carry free-form string pairs.
  */
-public abstract interface Displayable extends Identifiable {
+public interface Displayable extends Identifiable {
 
     String getText();
 

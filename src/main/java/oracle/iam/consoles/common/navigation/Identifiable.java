@@ -3,7 +3,7 @@ package oracle.iam.consoles.common.navigation;
 /**
  * The id is what the Navigations helpers match on.
  */
-public abstract interface Identifiable {
+public interface Identifiable {
 
     String getId();
 

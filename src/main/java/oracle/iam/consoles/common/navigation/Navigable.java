@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * A selectable item with a destination, a visited flag and children of type N.
  */
-public abstract interface Navigable<N extends Navigable>
+public interface Navigable<N extends Navigable>
   extends Actionable
 {
-  public abstract String getDestination();
+  String getDestination();
   
-  public abstract boolean isVisited();
+  boolean isVisited();
   
-  public abstract List<N> getChildren();
+  List<N> getChildren();
   
-  public abstract String getHelpTopicID();
+  String getHelpTopicID();
 }

@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * A panel that also holds its own navigation items and action items, with flags for form behavior.
  */
-public abstract interface NavigableForm<P extends NavigablePanel, N extends Navigable, A extends Actionable>
+public interface NavigableForm<P extends NavigablePanel, N extends Navigable, A extends Actionable>
   extends NavigablePanel<P>
 {
-  public abstract boolean isRemovable();
+  boolean isRemovable();
   
-  public abstract boolean isInline();
+  boolean isInline();
   
-  public abstract boolean isRepeatable();
+  boolean isRepeatable();
   
-  public abstract boolean isWizardMode();
+  boolean isWizardMode();
   
-  public abstract boolean isModified();
+  boolean isModified();
   
-  public abstract List<N> getNavigables();
+  List<N> getNavigables();
   
-  public abstract List<A> getActionables();
+  List<A> getActionables();
 }
